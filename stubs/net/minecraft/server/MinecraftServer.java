@@ -42,7 +42,7 @@ public class MinecraftServer {
 			class_7923.field_41178.entries().get(class_2960.method_60655(Lava.MOD_ID, argument))
 					.method_7836(world, player, class_1268.field_5808);
 		}
-		// All the stone is floor
+		// The floor's air: the stone it lost
 		int stone = Collections.frequency(world.blocks().values(), class_2246.field_10340.method_9564());
 		int lava = Collections.frequency(world.blocks().values(), class_2246.field_10164.method_9564());
 		return argument + ": " + (18 * 18 * 64 - stone) + " air, " + lava + " lava";
