@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's server; its main is the start, with one player on a stone floor.
+// Stand-in for Minecraft's server; its main is the start.
 package net.minecraft.server;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
@@ -28,11 +25,10 @@ public class MinecraftServer {
 		return new class_3324(List.of(player));
 	}
 
-	/** loadWorld: ExampleMixin's target. */
+	// ExampleMixin's target
 	public void method_3735() {
 	}
 
-	/** One argument of the start: start, stop or a number of ticks. */
 	public String run(String argument) {
 		if (argument.matches("\\d+")) {
 			for (int i = Integer.parseInt(argument); i > 0; i--) {

@@ -1,6 +1,8 @@
 package rainy.net.lava;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -15,10 +17,9 @@ public class LavaStartAbility {
      */
     private static final Set<UUID> ACTIVE = new HashSet<>();
     /**
-     * Shared by all players and advanced only for active ones, so the 10 and 20 intervals count
-     * those calls.
+     * Each player's count, advanced only while that player is active.
      */
-    private static int ticks = 0;
+    private static final Map<UUID, Integer> TICKS = new HashMap<>();
 
     public static void toggleStart(class_3222 player) {
 
@@ -39,7 +40,7 @@ public class LavaStartAbility {
     public static void tick(class_3222 player, class_1937 world){
         if (!isActive(player)) return;
 
-        ticks++;
+        int ticks = TICKS.merge(player.method_5667(), 1, Integer::sum);
 
         class_2338 center = player.method_24515();
 
@@ -72,7 +73,7 @@ public class LavaStartAbility {
 
         // 100000 is a multiple of 20, so resetting keeps both intervals in step and the counter
         // far from overflow.
-        if (ticks >= 100000) ticks = 0;
+        if (ticks >= 100000) TICKS.put(player.method_5667(), 0);
     }
 
 
