@@ -21,13 +21,13 @@ public class LavaStartAbility {
      */
     private static final Map<UUID, Integer> TICKS = new HashMap<>();
 
-    public static void toggleStart(class_3222 player) {
+    public static void start(class_3222 player) {
 
         ACTIVE.add(player.method_5667());
 
     }
 
-    public static void toggleStop(class_3222 player) {
+    public static void stop(class_3222 player) {
 
         ACTIVE.remove(player.method_5667());
 

@@ -16,7 +16,7 @@ public class LavaStartItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		if (user instanceof class_3222 player) {
-			LavaStartAbility.toggleStart(player);
+			LavaStartAbility.start(player);
 		}
 		return super.method_7836(world, user, hand);
 	}
